@@ -20,8 +20,11 @@ final case class AddonPodIdentityConfiguration(
    */
   def buildAwsValue(): software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration =
     AddonPodIdentityConfiguration.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration.builder())
-      .optionallyWith(serviceAccount.map(value => value))(_.serviceAccount)
+      .BuilderOps(
+        AddonPodIdentityConfiguration.zioAwsBuilderHelper
+          .BuilderOps(software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration.builder())
+          .optionallyWith(serviceAccount.map(value => value))(_.serviceAccount)
+      )
       .optionallyWith(recommendedManagedPolicies.map(value => value.map(item => item).asJavaCollection))(
         _.recommendedManagedPolicies
       )

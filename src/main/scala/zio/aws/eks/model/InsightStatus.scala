@@ -18,10 +18,10 @@ final case class InsightStatus(
             software.amazon.awssdk.services.eks.model.InsightStatus.builder()
           )
           .optionallyWith(status.map(value => value.unwrap))(
-            _.status(_)
+            _.status
           )
-          .optionallyWith(reason.map(value => value))(_.reason(_))
       )
+      .optionallyWith(reason.map(value => value))(_.reason)
       .build()
 
   /**

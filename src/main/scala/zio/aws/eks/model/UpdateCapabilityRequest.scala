@@ -24,10 +24,10 @@ final case class UpdateCapabilityRequest(
       .builder()
       .clusterName(clusterName)
       .capabilityName(capabilityName)
-      .optionallyWith(roleArn.map(value => value))(_.roleArn(_))
-      .optionallyWith(configuration.map(value => value.buildAwsValue()))(_.configuration(_))
-      .optionallyWith(clientRequestToken.map(value => value))(_.clientRequestToken(_))
-      .optionallyWith(deletePropagationPolicy.map(value => value.unwrap))(_.deletePropagationPolicy(_))
+      .optionallyWith(roleArn.map(value => value))(_.roleArn)
+      .optionallyWith(configuration.map(value => value.buildAwsValue()))(_.configuration)
+      .optionallyWith(clientRequestToken.map(value => value))(_.clientRequestToken)
+      .optionallyWith(deletePropagationPolicy.map(value => value.unwrap))(_.deletePropagationPolicy)
       .build()
   }
   /**

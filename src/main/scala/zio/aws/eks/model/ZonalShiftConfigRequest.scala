@@ -24,7 +24,7 @@ final case class ZonalShiftConfigRequest(
     software.amazon.awssdk.services.eks.model.ZonalShiftConfigRequest
       .builder()
       .optionallyWith(enabled.map(value => value: java.lang.Boolean))(
-        _.enabled(_)
+        _.enabled
       )
       .build()
   }

@@ -24,7 +24,7 @@ final case class ZonalShiftConfigResponse(
     software.amazon.awssdk.services.eks.model.ZonalShiftConfigResponse
       .builder()
       .optionallyWith(enabled.map(value => value: java.lang.Boolean))(
-        _.enabled(_)
+        _.enabled
       )
       .build()
   }
