@@ -6,9 +6,7 @@ import zio.prelude.data.Optional
 /**
  * The failure of a model getter whose field is Absent; `field` names that field.
  */
-final case class AwsError(field: String) {
-  def message: String = s"Field $field is absent"
-}
+final case class AwsError(field: String)
 
 object AwsError {
   def unwrapOptionField[A](name: String, value: Optional[A]): ZIO[Any, AwsError, A] =

@@ -24,6 +24,10 @@ class RulesTest {
     val rebuilt = view.asEditable.buildAwsValue()
     check("prod", rebuilt.clusterName())
     check(null, rebuilt.namespace())
+    val listing = ListCapabilitiesResponse.wrap(sdk.ListCapabilitiesResponse.builder().build())
+    check(Optional.Absent, listing.capabilities)
+    check(false, listing.asEditable.buildAwsValue().hasCapabilities())
+    check(Optional.Absent, EksAnywhereSubscription.wrap(sdk.EksAnywhereSubscription.builder().build()).tags)
     check(null, UpdateCapabilityRequest.wrap(
       sdk.UpdateCapabilityRequest.builder().clusterName("prod").capabilityName("argo").build()
     ).asEditable.buildAwsValue().configuration())
