@@ -17,8 +17,7 @@ final case class CreatePodIdentityAssociationRequest(
   disableSessionTags: Optional[primitives.BoxedBoolean] = Optional.Absent,
   targetRoleArn: Optional[String] = Optional.Absent,
   policy: Optional[String] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   /**
    * Tag keys and values are unwrapped to plain strings and the map is converted with asJava.
    * disableSessionTags is boxed to java.lang.Boolean because the SDK setter takes the boxed type.

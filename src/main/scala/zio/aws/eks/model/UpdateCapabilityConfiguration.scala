@@ -6,8 +6,7 @@ import zio.prelude.data.Optional
 
 final case class UpdateCapabilityConfiguration(
   argoCd: Optional[UpdateArgoCdConfig] = Optional.Absent
-) extends scala.Product
-    with scala.Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.eks.model.UpdateCapabilityConfiguration = {
     import UpdateCapabilityConfiguration.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.eks.model.UpdateCapabilityConfiguration

@@ -6,8 +6,7 @@ import zio.prelude.data.Optional
 
 final case class UpdateCapabilityResponse(
   update: Optional[Update] = Optional.Absent
-) extends scala.Product
-    with scala.Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.eks.model.UpdateCapabilityResponse = {
     import UpdateCapabilityResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.eks.model.UpdateCapabilityResponse
