@@ -18,17 +18,16 @@ final case class AddonPodIdentityConfiguration(
   /**
    * Absent fields are skipped, so the SDK builder leaves them unset instead of receiving null.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration =
-    AddonPodIdentityConfiguration.zioAwsBuilderHelper
-      .BuilderOps(
-        AddonPodIdentityConfiguration.zioAwsBuilderHelper
-          .BuilderOps(software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration.builder())
-          .optionallyWith(serviceAccount.map(value => value))(_.serviceAccount)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration = {
+    import AddonPodIdentityConfiguration.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.eks.model.AddonPodIdentityConfiguration
+      .builder()
+      .optionallyWith(serviceAccount.map(value => value))(_.serviceAccount)
       .optionallyWith(recommendedManagedPolicies.map(value => value.map(item => item).asJavaCollection))(
         _.recommendedManagedPolicies
       )
       .build()
+  }
 
   def asReadOnly: AddonPodIdentityConfiguration.ReadOnly = AddonPodIdentityConfiguration.wrap(buildAwsValue())
 }

@@ -22,42 +22,23 @@ final case class CreatePodIdentityAssociationRequest(
    * Tag keys and values are unwrapped to plain strings and the map is converted with asJava.
    * disableSessionTags is boxed to java.lang.Boolean because the SDK setter takes the boxed type.
    */
-  def buildAwsValue(): model.CreatePodIdentityAssociationRequest =
-    // The innermost builder sets the four required fields. Each outer BuilderOps layer then
-    // applies one optional field. An Absent value skips its setter, so that SDK field is left
-    // unset.
-    CreatePodIdentityAssociationRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        CreatePodIdentityAssociationRequest
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            CreatePodIdentityAssociationRequest
-              .zioAwsBuilderHelper
-              .BuilderOps(
-                CreatePodIdentityAssociationRequest
-                  .zioAwsBuilderHelper
-                  .BuilderOps(
-                    CreatePodIdentityAssociationRequest
-                      .zioAwsBuilderHelper
-                      .BuilderOps(
-                        model.CreatePodIdentityAssociationRequest
-                          .builder()
-                          .clusterName(clusterName)
-                          .namespace(namespace)
-                          .serviceAccount(serviceAccount)
-                          .roleArn(roleArn)
-                      )
-                      .optionallyWith(clientRequestToken.map(value => value))(_.clientRequestToken)
-                  )
-                  .optionallyWith(tags.map(value => value.map { case (key, value) => primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value) }.asJava))(_.tags)
-              )
-              .optionallyWith(disableSessionTags.map(value => value: java.lang.Boolean))(_.disableSessionTags)
-          )
-          .optionallyWith(targetRoleArn.map(value => value))(_.targetRoleArn)
-      )
+  def buildAwsValue(): model.CreatePodIdentityAssociationRequest = {
+    import CreatePodIdentityAssociationRequest.zioAwsBuilderHelper.BuilderOps
+    // The four required fields are set directly. Each optionallyWith then applies one optional
+    // field. An Absent value skips its setter, so that SDK field is left unset.
+    model.CreatePodIdentityAssociationRequest
+      .builder()
+      .clusterName(clusterName)
+      .namespace(namespace)
+      .serviceAccount(serviceAccount)
+      .roleArn(roleArn)
+      .optionallyWith(clientRequestToken.map(value => value))(_.clientRequestToken)
+      .optionallyWith(tags.map(value => value.map { case (key, value) => primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value) }.asJava))(_.tags)
+      .optionallyWith(disableSessionTags.map(value => value: java.lang.Boolean))(_.disableSessionTags)
+      .optionallyWith(targetRoleArn.map(value => value))(_.targetRoleArn)
       .optionallyWith(policy.map(value => value))(_.policy)
       .build()
+  }
   /**
    * This goes through the SDK object, so the view shows exactly what buildAwsValue produced.
    */

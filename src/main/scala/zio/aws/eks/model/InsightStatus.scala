@@ -10,19 +10,16 @@ final case class InsightStatus(
     status: Optional[InsightStatusValue] = Optional.Absent,
     reason: Optional[String] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): software.amazon.awssdk.services.eks.model.InsightStatus =
-    InsightStatus.zioAwsBuilderHelper
-      .BuilderOps(
-        InsightStatus.zioAwsBuilderHelper
-          .BuilderOps(
-            software.amazon.awssdk.services.eks.model.InsightStatus.builder()
-          )
-          .optionallyWith(status.map(value => value.unwrap))(
-            _.status
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.eks.model.InsightStatus = {
+    import InsightStatus.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.eks.model.InsightStatus
+      .builder()
+      .optionallyWith(status.map(value => value.unwrap))(
+        _.status
       )
       .optionallyWith(reason.map(value => value))(_.reason)
       .build()
+  }
 
   /**
    * This round-trips through the SDK object, so the view holds the values as the SDK builder

@@ -28,32 +28,21 @@ final case class PodIdentityAssociationSummary(
   ownerArn: Optional[String] = Optional.Absent
 ) { self =>
   /**
-   * Each nested BuilderOps adds one setter to the SDK builder. optionallyWith calls the setter
-   * only when the value is Present, so Absent fields are left unset on the built object.
+   * Each optionallyWith adds one setter to the SDK builder. It calls the setter only when the
+   * value is Present, so Absent fields are left unset on the built object.
    */
-  def buildAwsValue(): software.amazon.awssdk.services.eks.model.PodIdentityAssociationSummary =
-    PodIdentityAssociationSummary.zioAwsBuilderHelper
-      .BuilderOps(
-        PodIdentityAssociationSummary.zioAwsBuilderHelper.BuilderOps(
-          PodIdentityAssociationSummary.zioAwsBuilderHelper.BuilderOps(
-            PodIdentityAssociationSummary.zioAwsBuilderHelper.BuilderOps(
-              PodIdentityAssociationSummary.zioAwsBuilderHelper.BuilderOps(
-                PodIdentityAssociationSummary.zioAwsBuilderHelper
-                  .BuilderOps(
-                    software.amazon.awssdk.services.eks.model.PodIdentityAssociationSummary.builder()
-                  )
-                  .optionallyWith(clusterName.map(value => value))(_.clusterName)
-              )
-                .optionallyWith(namespace.map(value => value))(_.namespace)
-            )
-              .optionallyWith(serviceAccount.map(value => value))(_.serviceAccount)
-          )
-            .optionallyWith(associationArn.map(value => value))(_.associationArn)
-        )
-          .optionallyWith(associationId.map(value => value))(_.associationId)
-      )
+  def buildAwsValue(): software.amazon.awssdk.services.eks.model.PodIdentityAssociationSummary = {
+    import PodIdentityAssociationSummary.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.eks.model.PodIdentityAssociationSummary
+      .builder()
+      .optionallyWith(clusterName.map(value => value))(_.clusterName)
+      .optionallyWith(namespace.map(value => value))(_.namespace)
+      .optionallyWith(serviceAccount.map(value => value))(_.serviceAccount)
+      .optionallyWith(associationArn.map(value => value))(_.associationArn)
+      .optionallyWith(associationId.map(value => value))(_.associationId)
       .optionallyWith(ownerArn.map(value => value))(_.ownerArn)
       .build()
+  }
 
   /**
    * This goes through the SDK object, so the view shows exactly what buildAwsValue produced, not
