@@ -1,7 +1,7 @@
 package zio.aws.eks.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.eks.model.{RemoteNodeNetwork => BuilderImpl}
+import software.amazon.awssdk.services.eks.model.{RemoteNodeNetwork => SdkRemoteNodeNetwork}
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.ZIO
@@ -19,9 +19,9 @@ final case class RemoteNodeNetwork(cidrs: Optional[Iterable[String]] = Optional.
    * When cidrs is Absent the builder's cidrs setter is never called, leaving the field unset. A
    * present but empty collection is still passed through.
    */
-  def buildAwsValue(): BuilderImpl = {
+  def buildAwsValue(): SdkRemoteNodeNetwork = {
     import RemoteNodeNetwork.zioAwsBuilderHelper.BuilderOps
-    BuilderImpl
+    SdkRemoteNodeNetwork
       .builder()
       .optionallyWith(cidrs.map(value => value.map(item => item).asJavaCollection))(_.cidrs)
       .build()
@@ -32,7 +32,7 @@ final case class RemoteNodeNetwork(cidrs: Optional[Iterable[String]] = Optional.
   def asReadOnly: RemoteNodeNetwork.ReadOnly = RemoteNodeNetwork.wrap(buildAwsValue())
 }
 object RemoteNodeNetwork {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderImpl] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkRemoteNodeNetwork] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: RemoteNodeNetwork = RemoteNodeNetwork(cidrs.map(value => value))
     def cidrs: Optional[List[String]]
@@ -41,7 +41,7 @@ object RemoteNodeNetwork {
      */
     def getCidrs: ZIO[Any, AwsError, List[String]] = unwrapOptionField("cidrs", cidrs)
   }
-  private final class Wrapper(impl: BuilderImpl) extends ReadOnly {
+  private final class Wrapper(impl: SdkRemoteNodeNetwork) extends ReadOnly {
     /**
      * As a val, this converts the Java list to a Scala List once, when the wrapper is built. A
      * null from the SDK becomes Absent.
@@ -49,5 +49,5 @@ object RemoteNodeNetwork {
     override val cidrs: Optional[List[String]] =
       optionalFromNullable(impl.cidrs()).map(value => value.asScala.map(item => item).toList)
   }
-  def wrap(impl: BuilderImpl): ReadOnly = new Wrapper(impl)
+  def wrap(impl: SdkRemoteNodeNetwork): ReadOnly = new Wrapper(impl)
 }

@@ -1,7 +1,7 @@
 package zio.aws.eks.model
 
 import scala.jdk.CollectionConverters._
-import software.amazon.awssdk.services.eks.model.{RemotePodNetwork => BuilderImpl}
+import software.amazon.awssdk.services.eks.model.{RemotePodNetwork => SdkRemotePodNetwork}
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.ZIO
@@ -19,9 +19,9 @@ final case class RemotePodNetwork(cidrs: Optional[Iterable[String]] = Optional.A
    * Absent cidrs skip the cidrs setter, so the field stays unset. An empty collection is still
    * passed through.
    */
-  def buildAwsValue(): BuilderImpl = {
+  def buildAwsValue(): SdkRemotePodNetwork = {
     import RemotePodNetwork.zioAwsBuilderHelper.BuilderOps
-    BuilderImpl
+    SdkRemotePodNetwork
       .builder()
       .optionallyWith(cidrs.map(value => value.map(item => item).asJavaCollection))(_.cidrs)
       .build()
@@ -32,7 +32,7 @@ final case class RemotePodNetwork(cidrs: Optional[Iterable[String]] = Optional.A
   def asReadOnly: RemotePodNetwork.ReadOnly = RemotePodNetwork.wrap(buildAwsValue())
 }
 object RemotePodNetwork {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[BuilderImpl] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkRemotePodNetwork] = BuilderHelper.apply
   trait ReadOnly {
     def asEditable: RemotePodNetwork = RemotePodNetwork(cidrs.map(value => value))
     def cidrs: Optional[List[String]]
@@ -41,7 +41,7 @@ object RemotePodNetwork {
      */
     def getCidrs: ZIO[Any, AwsError, List[String]] = unwrapOptionField("cidrs", cidrs)
   }
-  private final class Wrapper(impl: BuilderImpl) extends ReadOnly {
+  private final class Wrapper(impl: SdkRemotePodNetwork) extends ReadOnly {
     /**
      * Evaluated once, when the wrapper is constructed. A null SDK list maps to Absent; otherwise
      * it is copied into an immutable Scala List.
@@ -49,5 +49,5 @@ object RemotePodNetwork {
     override val cidrs: Optional[List[String]] =
       optionalFromNullable(impl.cidrs()).map(value => value.asScala.map(item => item).toList)
   }
-  def wrap(impl: BuilderImpl): ReadOnly = new Wrapper(impl)
+  def wrap(impl: SdkRemotePodNetwork): ReadOnly = new Wrapper(impl)
 }
